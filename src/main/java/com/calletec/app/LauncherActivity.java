@@ -23,7 +23,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 
         // The strict comparison means API 27 and up; API 26 itself falls to the unspecified
         // branch.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // User portrait still permits reverse portrait when the user's rotation settings
             // allow.
             this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
